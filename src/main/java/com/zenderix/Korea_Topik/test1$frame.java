@@ -582,109 +582,109 @@ public class test1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 65: 
-      return test1.lambda43();
+      return test1.initAdMobInterstitial2();
     case 64: 
-      return test1.lambda42();
+      return test1.initAdMobInterstitial2Repl();
     case 63: 
-      return test1.lambda41();
+      return test1.initAdMobInterstitial1();
     case 62: 
-      return test1.lambda40();
+      return test1.initAdMobInterstitial1Repl();
     case 61: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 60: 
-      return test1.lambda39();
+      return test1.initAdMobBanner2();
     case 59: 
-      return test1.lambda38();
+      return test1.initAdMobBanner2Repl();
     case 58: 
       return this.$main.Button4$Click();
     case 57: 
-      return test1.lambda37();
+      return test1.setButton4();
     case 56: 
-      return test1.lambda36();
+      return test1.setButton4Repl();
     case 55: 
       return this.$main.Button2$Click();
     case 54: 
-      return test1.lambda35();
+      return test1.setButton2();
     case 53: 
-      return test1.lambda34();
+      return test1.setButton2Repl();
     case 52: 
-      return test1.lambda33();
+      return test1.setVerticalArrangement5();
     case 51: 
-      return test1.lambda32();
+      return test1.setVerticalArrangement5Repl();
     case 50: 
-      return test1.lambda31();
+      return test1.setVerticalArrangement6();
     case 49: 
-      return test1.lambda30();
+      return test1.setVerticalArrangement6Repl();
     case 48: 
       return this.$main.Button3$Click();
     case 47: 
-      return test1.lambda29();
+      return test1.setButton3();
     case 46: 
-      return test1.lambda28();
+      return test1.setButton3Repl();
     case 45: 
       return this.$main.Button1$Click();
     case 44: 
-      return test1.lambda27();
+      return test1.setButton1();
     case 43: 
-      return test1.lambda26();
+      return test1.setButton1Repl();
     case 42: 
-      return test1.lambda25();
+      return test1.setVerticalArrangement4();
     case 41: 
-      return test1.lambda24();
+      return test1.setVerticalArrangement4Repl();
     case 40: 
-      return test1.lambda23();
+      return test1.setHorizontalArrangement4();
     case 39: 
-      return test1.lambda22();
+      return test1.setHorizontalArrangement4Repl();
     case 38: 
-      return test1.lambda21();
+      return test1.setLabel3();
     case 37: 
-      return test1.lambda20();
+      return test1.setLabel3Repl();
     case 36: 
-      return test1.lambda19();
+      return test1.setImage1();
     case 35: 
-      return test1.lambda18();
+      return test1.setImage1Repl();
     case 34: 
-      return test1.lambda17();
+      return test1.setHorizontalArrangement3();
     case 33: 
-      return test1.lambda16();
+      return test1.setHorizontalArrangement3Repl();
     case 32: 
-      return test1.lambda15();
+      return test1.setHorizontalArrangement2();
     case 31: 
-      return test1.lambda14();
+      return test1.setHorizontalArrangement2Repl();
     case 30: 
-      return test1.lambda13();
+      return test1.setLabel2();
     case 29: 
-      return test1.lambda12();
+      return test1.setLabel2Repl();
     case 28: 
-      return test1.lambda11();
+      return test1.setLabel1();
     case 27: 
-      return test1.lambda10();
+      return test1.setLabel1Repl();
     case 26: 
-      return test1.lambda9();
+      return test1.setHorizontalArrangement1();
     case 25: 
-      return test1.lambda8();
+      return test1.setHorizontalArrangement1Repl();
     case 24: 
-      return test1.lambda7();
+      return test1.setVerticalArrangement1();
     case 23: 
-      return test1.lambda6();
+      return test1.setVerticalArrangement1Repl();
     case 22: 
       return this.$main.AdMob_Banner1$AdLoaded();
     case 21: 
-      return test1.lambda5();
+      return test1.initAdMobBanner1();
     case 20: 
-      return test1.lambda4();
+      return test1.initAdMobBanner1Repl();
     case 19: 
       return this.$main.test1$Initialize();
     case 18: 
       return this.$main.test1$BackPressed();
     case 17: 
-      return test1.lambda3();
+      return test1.setFormProperties();
     case 16: 
       // $define returns void, so Values.empty is supplied as the result.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return test1.lambda2();
+      return test1.nullThunk();
     }
   }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format, written from this app's callers: format strings
+// in which ~A shows the next argument.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int unused, String format, Object... args) {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++) {
+      char c = format.charAt(i);
+      if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}
