@@ -1781,16 +1781,17 @@ public class test2 extends Form implements Runnable {
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
-        // Step 17 sets the counter to "18", the picture to 38.jpg and the four button texts. It
-        // returns the last property result, and Label3 and the banners are left as they are in
-        // this branch.
+        // Step 17 sets the counter to "18", the picture to 38.jpg and the four button texts.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue17), test2.intValue17Loc, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"18", (Object)test2.symTypeText);
             runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"38.jpg", (Object)test2.symTypeText);
             runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uae68 \ub057 \ud558 \ub2e4", (Object)test2.symTypeText);
             runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc5b4 \uc9c0 \ub7fd \ub2e4", (Object)test2.symTypeText);
             runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\ub354 \ub7fd \ub2e4", (Object)test2.symTypeText);
-            return runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc815 \ub3c8 \ub418 \uc5b4 \uc788 \ub2e4", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc815 \ub3c8 \ub418 \uc5b4 \uc788 \ub2e4", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Reached for every step not in Button4's list.
         return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"Wrong", (Object)test2.symTypeText);
