@@ -6,6 +6,7 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -29,6 +30,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object $Stthis$Mnform$St;
 
   private static final runtime module = new runtime();
+
+  static {
+    ModuleInfo.register(module);
+  }
+
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod(module, 1, "yail-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod(module, 2, "open-another-screen", 4097);
 
@@ -169,7 +175,7 @@ public class runtime extends ModuleBody implements Runnable {
     Object coerced;
     switch (type.toString()) {
     case "text":
-      coerced = value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+      coerced = String.valueOf(value);
       break;
     case "number":
       coerced = value instanceof Number ? value : number(value);
