@@ -2,6 +2,9 @@
 // Empty or a chain of Pairs ending in Empty.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -27,6 +30,15 @@ public class LList {
       list = new Pair(values[i], list);
     }
     return list;
+  }
+
+  /** The list's elements, in order. */
+  public Object[] toArray() {
+    List<Object> elements = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      elements.add(((Pair) rest).car);
+    }
+    return elements.toArray();
   }
 
   /** Reverses a list by turning its own links around. */

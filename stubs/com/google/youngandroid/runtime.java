@@ -12,7 +12,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -20,8 +19,6 @@ import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 public class runtime extends ModuleBody implements Runnable {
   /** FALSE unless a live companion drives the screen. */
@@ -70,10 +67,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
     Object target = lookupComponent(component);
-    Object[] values = toArray(args);
+    Object[] values = ((LList) args).toArray();
     for (Method candidate : target.getClass().getMethods()) {
       if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.length) {
-        Object[] typeNames = toArray(types);
+        Object[] typeNames = ((LList) types).toArray();
         for (int i = 0; i < values.length; i++) {
           values[i] = coerce(values[i], typeNames[i], candidate.getParameterTypes()[i]);
         }
@@ -85,8 +82,8 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Applies the primitive to its arguments, each coerced to its type. */
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
-    Object[] values = toArray(args);
-    Object[] typeNames = toArray(types);
+    Object[] values = ((LList) args).toArray();
+    Object[] typeNames = ((LList) types).toArray();
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], typeNames[i], Object.class);
     }
@@ -208,13 +205,6 @@ public class runtime extends ModuleBody implements Runnable {
     return null;
   }
 
-  private static Object[] toArray(Object list) {
-    List<Object> elements = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      elements.add(((Pair) rest).getCar());
-    }
-    return elements.toArray();
-  }
 
   private static Object invoke(Method method, Object target, Object[] args) throws Throwable {
     try {
