@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -91,6 +92,15 @@ public abstract class QuizScreenTest {
     assertEquals("20/", text("Label1"));
     assertFalse(component("Label1").Visible() || component("Label2").Visible());
     assertBuiltAtQuestionOne();
+    // Each answer button lies wholly on the screen, the right column beside the left one.
+    Rect[] drawn = new Rect[5];
+    for (int button = 1; button <= 4; button++) {
+      drawn[button] = new Rect();
+      android.view.View view = view("Button" + button);
+      assertTrue("Button" + button, view.getGlobalVisibleRect(drawn[button]) && view.getWidth() > 0
+          && drawn[button].width() == view.getWidth() && drawn[button].height() == view.getHeight());
+    }
+    assertTrue(drawn[2].left >= drawn[1].right && drawn[4].left >= drawn[3].right);
   }
 
   @Test

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   private final ComponentContainer container;
@@ -26,14 +27,16 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.width = share(params, width, LinearLayout.HORIZONTAL) ? 0
+        : pixels(width, view.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    params.height = share(params, height, LinearLayout.VERTICAL) ? 0
+        : pixels(height, view.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
   }
 
@@ -43,6 +46,18 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /**
+   * Along its container's direction, fill parent weighs 1: it takes the room its siblings leave,
+   * shared equally with the others that fill it. Says whether the size is that share.
+   */
+  private boolean share(LinearLayout.LayoutParams params, int size, int direction) {
+    if (((LinearLayout) view.getParent()).getOrientation() != direction) {
+      return false;
+    }
+    params.weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   /** -1 is automatic, -2 fills the parent, -1000 - p is p percent of the screen, else pixels. */
