@@ -208,12 +208,12 @@ public class test2$frame extends ModuleBody
     case 13: 
       // The rejection codes step up by one per argument position: -786431 for the first argument,
       // up to -786428 for the fourth.
-      if (!(arg1 instanceof test2))
+      if (!(arg1 instanceof Component))
       {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         return -786430;
       }
@@ -223,7 +223,7 @@ public class test2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         return -786428;
       }
@@ -308,10 +308,6 @@ public class test2$frame extends ModuleBody
     default: 
       return super.match1(method, arg, context);
     case 12: 
-      if (!(arg instanceof test2))
-      {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;

@@ -199,6 +199,11 @@ public abstract class QuizScreenTest {
     assertEquals(Boolean.TRUE, isBound.apply1(symbol("Ghost")));
     assertEquals("here", lookup.apply1(symbol("Ghost")));
     assertThrows(WrongType.class, () -> lookup.apply1("Label2"));
+    List<String> handled = handle("Button1", "LongClick");
+    assertEquals(Boolean.TRUE, procedure("dispatchEvent").apply4(component("Button1"), "Button1", "LongClick", new Object[] {}));
+    assertEquals(List.of("Button1"), handled);
+    procedure("process$Mnexception").apply1(new IllegalStateException("stopped"));
+    assertEquals("stopped", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 
   @Test
