@@ -929,14 +929,14 @@ public class test1 extends Form implements Runnable {
     // result.
     Object values = null;
     // Label2's text is compared with an integer through the runtime's = primitive, not Java
-    // equals, so the text "5" matches selector5. Answers by question are 1 Button2, 2 Button4, 3
+    // equals, so the text "5" matches question5. Answers by question are 1 Button2, 2 Button4, 3
     // and 4 Button3, 5 and 6 Button1, 7 to 9 Button3, 10 and 11 Button4, 12 and 13 Button2, 14 and
     // 15 Button1, 16 Button4, 17 Button3, 18 Button2, 19 Button1, 20 Button2. Each number must
     // stay in exactly one handler, or both handlers would accept it.
     Object test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.getProperty$1(label2Name,
-        textProperty), selector5),
-      selector5Location, "=");
+        textProperty), question5),
+      question5Location, "=");
     // Question 5 answered: move to question 6 by setting Label2, its picture and four choices,
     // clearing Label3 and reloading both banners.
     if (test != Boolean.FALSE) {
@@ -966,8 +966,8 @@ public class test1 extends Form implements Runnable {
       // Each else level tests the next question this button answers, in ascending order.
       test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(label2Name,
-          textProperty), selector6),
-        selector6Location, "=");
+          textProperty), question6),
+        question6Location, "=");
       // Question 6 answered: advance to 7.
       if (test != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(label2Name,
@@ -993,8 +993,8 @@ public class test1 extends Form implements Runnable {
       } else {
         test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(label2Name,
-            textProperty), selector14),
-          selector14Location, "=");
+            textProperty), question14),
+          question14Location, "=");
         // Question 14 answered: advance to 15.
         if (test != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1020,8 +1020,8 @@ public class test1 extends Form implements Runnable {
         } else {
           test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(label2Name,
-              textProperty), selector15),
-            selector15Location, "=");
+              textProperty), question15),
+            question15Location, "=");
           // Question 15 answered: advance to 16.
           if (test != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1047,8 +1047,8 @@ public class test1 extends Form implements Runnable {
           } else {
             test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.getProperty$1(label2Name,
-                textProperty), selector19),
-              selector19Location, "=");
+                textProperty), question19),
+              question19Location, "=");
             // Question 19 answered: advance to 20. The choices set here are the ones Button2
             // answers at question 20.
             if (test != Boolean.FALSE) {
@@ -1121,8 +1121,8 @@ public class test1 extends Form implements Runnable {
     Object values = null;
     Object test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.getProperty$1(label2Name,
-        textProperty), selector3),
-      selector3Location, "=");
+        textProperty), question3),
+      question3Location, "=");
     // Question 3 answered: advance to 4.
     if (test != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1148,8 +1148,8 @@ public class test1 extends Form implements Runnable {
     } else {
       test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(label2Name,
-          textProperty), selector4),
-        selector4Location, "=");
+          textProperty), question4),
+        question4Location, "=");
       // Question 4 answered: advance to 5.
       if (test != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1175,8 +1175,8 @@ public class test1 extends Form implements Runnable {
       } else {
         test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(label2Name,
-            textProperty), selector7),
-          selector7Location, "=");
+            textProperty), question7),
+          question7Location, "=");
         // Question 7 answered: advance to 8.
         if (test != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1202,8 +1202,8 @@ public class test1 extends Form implements Runnable {
         } else {
           test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(label2Name,
-              textProperty), selector8),
-            selector8Location, "=");
+              textProperty), question8),
+            question8Location, "=");
           // Question 8 answered: advance to 9.
           if (test != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1229,8 +1229,8 @@ public class test1 extends Form implements Runnable {
           } else {
             test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.getProperty$1(label2Name,
-                textProperty), selector9),
-              selector9Location, "=");
+                textProperty), question9),
+              question9Location, "=");
             // Question 9 answered: advance to 10.
             if (test != Boolean.FALSE) {
               runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1256,8 +1256,8 @@ public class test1 extends Form implements Runnable {
             } else {
               test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(label2Name,
-                  textProperty), selector17),
-                selector17Location, "=");
+                  textProperty), question17),
+                question17Location, "=");
               // Question 17 answered: advance to 18.
               if (test != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1363,7 +1363,7 @@ public class test1 extends Form implements Runnable {
     Object test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.getProperty$1(label2Name,
         textProperty), value1),
-      value1Location, "=");
+      question1Location, "=");
     // Question 1 answered: advance to 2.
     if (test != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1389,8 +1389,8 @@ public class test1 extends Form implements Runnable {
     } else {
       test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(label2Name,
-          textProperty), selector12),
-        selector12Location, "=");
+          textProperty), question12),
+        question12Location, "=");
       // Question 12 answered: advance to 13.
       if (test != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1416,8 +1416,8 @@ public class test1 extends Form implements Runnable {
       } else {
         test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(label2Name,
-            textProperty), selector13),
-          selector13Location, "=");
+            textProperty), question13),
+          question13Location, "=");
         // Question 13 answered: advance to 14.
         if (test != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1443,8 +1443,8 @@ public class test1 extends Form implements Runnable {
         } else {
           test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(label2Name,
-              textProperty), selector18),
-            selector18Location, "=");
+              textProperty), question18),
+            question18Location, "=");
           // Question 18 answered: advance to 19.
           if (test != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1472,7 +1472,7 @@ public class test1 extends Form implements Runnable {
             test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
               LList.list2(runtime.getProperty$1(label2Name,
                 textProperty), value20),
-              selector20Location, "=");
+              question20Location, "=");
             // Question 20 answered: the quiz starts over at question 1 instead of advancing.
             if (test != Boolean.FALSE) {
               // The second interstitial is loaded only on this restart, before the screen is
@@ -1553,7 +1553,7 @@ public class test1 extends Form implements Runnable {
     Object test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
       LList.list2(runtime.getProperty$1(label2Name,
         textProperty), value2),
-      value2Location, "=");
+      question2Location, "=");
     // Question 2 answered: advance to 3.
     if (test != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1579,8 +1579,8 @@ public class test1 extends Form implements Runnable {
     } else {
       test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(label2Name,
-          textProperty), selector10),
-        selector10Location, "=");
+          textProperty), question10),
+        question10Location, "=");
       // Question 10 answered: advance to 11.
       if (test != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1606,8 +1606,8 @@ public class test1 extends Form implements Runnable {
       } else {
         test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.getProperty$1(label2Name,
-            textProperty), selector11),
-          selector11Location, "=");
+            textProperty), question11),
+          question11Location, "=");
         // Question 11 answered: advance to 12.
         if (test != Boolean.FALSE) {
           runtime.setAndCoerceProperty$Ex(label2Name,
@@ -1632,11 +1632,11 @@ public class test1 extends Form implements Runnable {
               LList.Empty, LList.Empty);
         } else {
           // The number 16 here is value16, the shared button font size, paired with
-          // selector16Location for the argument types.
+          // question16Location for the argument types.
           test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.getProperty$1(label2Name,
               textProperty), value16),
-            selector16Location, "=");
+            question16Location, "=");
           // Question 16 answered: advance to 17.
           if (test != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(label2Name,
@@ -2023,24 +2023,24 @@ public class test1 extends Form implements Runnable {
   static final FString adMobBanner2ClassFallback;
   static final FString adMobBanner2Class;
   static final SimpleSymbol button4ClickSymbol;
-  static final PairWithPosition selector16Location;
-  static final PairWithPosition selector11Location;
-  static final IntNum selector11;
-  static final PairWithPosition selector10Location;
-  static final IntNum selector10;
-  static final PairWithPosition value2Location;
+  static final PairWithPosition question16Location;
+  static final PairWithPosition question11Location;
+  static final IntNum question11;
+  static final PairWithPosition question10Location;
+  static final IntNum question10;
+  static final PairWithPosition question2Location;
   static final FString button4ClassFallback;
   static final FString button4Class;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol adMobInterstitial2Name;
-  static final PairWithPosition selector20Location;
-  static final PairWithPosition selector18Location;
-  static final IntNum selector18;
-  static final PairWithPosition selector13Location;
-  static final IntNum selector13;
-  static final PairWithPosition selector12Location;
-  static final IntNum selector12;
-  static final PairWithPosition value1Location;
+  static final PairWithPosition question20Location;
+  static final PairWithPosition question18Location;
+  static final IntNum question18;
+  static final PairWithPosition question13Location;
+  static final IntNum question13;
+  static final PairWithPosition question12Location;
+  static final IntNum question12;
+  static final PairWithPosition question1Location;
   static final FString button2ClassFallback;
   static final FString button2Class;
   static final FString verticalArrangement5ClassFallback;
@@ -2051,35 +2051,35 @@ public class test1 extends Form implements Runnable {
   static final SimpleSymbol verticalArrangement6Name;
   static final FString verticalArrangement6Class;
   static final SimpleSymbol button3ClickSymbol;
-  static final PairWithPosition selector17Location;
-  static final IntNum selector17;
-  static final PairWithPosition selector9Location;
-  static final IntNum selector9;
-  static final PairWithPosition selector8Location;
-  static final IntNum selector8;
-  static final PairWithPosition selector7Location;
-  static final IntNum selector7;
-  static final PairWithPosition selector4Location;
-  static final IntNum selector4;
-  static final PairWithPosition selector3Location;
-  static final IntNum selector3;
+  static final PairWithPosition question17Location;
+  static final IntNum question17;
+  static final PairWithPosition question9Location;
+  static final IntNum question9;
+  static final PairWithPosition question8Location;
+  static final IntNum question8;
+  static final PairWithPosition question7Location;
+  static final IntNum question7;
+  static final PairWithPosition question4Location;
+  static final IntNum question4;
+  static final PairWithPosition question3Location;
+  static final IntNum question3;
   static final FString button3ClassFallback;
   static final FString button3Class;
   static final SimpleSymbol clickEventSymbol;
   static final SimpleSymbol button1ClickSymbol;
-  static final PairWithPosition selector19Location;
-  static final IntNum selector19;
-  static final PairWithPosition selector15Location;
-  static final IntNum selector15;
-  static final PairWithPosition selector14Location;
-  static final IntNum selector14;
-  static final PairWithPosition selector6Location;
-  static final IntNum selector6;
+  static final PairWithPosition question19Location;
+  static final IntNum question19;
+  static final PairWithPosition question15Location;
+  static final IntNum question15;
+  static final PairWithPosition question14Location;
+  static final IntNum question14;
+  static final PairWithPosition question6Location;
+  static final IntNum question6;
   static final SimpleSymbol button4Name;
   static final SimpleSymbol button3Name;
   static final SimpleSymbol button2Name;
-  static final PairWithPosition selector5Location;
-  static final IntNum selector5;
+  static final PairWithPosition question5Location;
+  static final IntNum question5;
   static final FString button1ClassFallback;
   static final IntNum value16;
   static final SimpleSymbol button1Name;
@@ -2200,24 +2200,24 @@ public class test1 extends Form implements Runnable {
       // Each name ending in Location is a two-element list of anySymbol, the argument types for
       // the = primitive, tagged with a source position. The numbers are positions, not compared
       // values.
-      selector16Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 895215), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 895210);
-      selector11Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 894539), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 894534);
-      selector11 = IntNum.make(11);
-      selector10Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893807), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893802);
-      selector10 = IntNum.make(10);
-      value2Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893028), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893023);
+      question16Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 895215), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 895210);
+      question11Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 894539), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 894534);
+      question11 = IntNum.make(11);
+      question10Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893807), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893802);
+      question10 = IntNum.make(10);
+      question2Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893028), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 893023);
       button4ClassFallback = new FString("com.google.appinventor.components.runtime.Button");
       button4Class = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       adMobInterstitial2Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      selector20Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 834395), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 834390);
-      selector18Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 833691), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 833686);
-      selector18 = IntNum.make(18);
-      selector13Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 833001), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 832996);
-      selector13 = IntNum.make(13);
-      selector12Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 832255), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 832250);
-      selector12 = IntNum.make(12);
-      value1Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 831588), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 831583);
+      question20Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 834395), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 834390);
+      question18Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 833691), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 833686);
+      question18 = IntNum.make(18);
+      question13Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 833001), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 832996);
+      question13 = IntNum.make(13);
+      question12Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 832255), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 832250);
+      question12 = IntNum.make(12);
+      question1Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 831588), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 831583);
       button2ClassFallback = new FString("com.google.appinventor.components.runtime.Button");
       button2Class = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangement5ClassFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2228,35 +2228,35 @@ public class test1 extends Form implements Runnable {
       verticalArrangement6Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
       verticalArrangement6Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      selector17Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 716529), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 716524);
-      selector17 = IntNum.make(17);
-      selector9Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715832), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715827);
-      selector9 = IntNum.make(9);
-      selector8Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715103), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715098);
-      selector8 = IntNum.make(8);
-      selector7Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 714332), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 714327);
-      selector7 = IntNum.make(7);
-      selector4Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 713575), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 713570);
-      selector4 = IntNum.make(4);
-      selector3Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 712804), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 712799);
-      selector3 = IntNum.make(3);
+      question17Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 716529), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 716524);
+      question17 = IntNum.make(17);
+      question9Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715832), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715827);
+      question9 = IntNum.make(9);
+      question8Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715103), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 715098);
+      question8 = IntNum.make(8);
+      question7Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 714332), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 714327);
+      question7 = IntNum.make(7);
+      question4Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 713575), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 713570);
+      question4 = IntNum.make(4);
+      question3Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 712804), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 712799);
+      question3 = IntNum.make(3);
       button3ClassFallback = new FString("com.google.appinventor.components.runtime.Button");
       button3Class = new FString("com.google.appinventor.components.runtime.Button");
       clickEventSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      selector19Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 654273), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 654268);
-      selector19 = IntNum.make(19);
-      selector15Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 653569), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 653564);
-      selector15 = IntNum.make(15);
-      selector14Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652837), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652832);
-      selector14 = IntNum.make(14);
-      selector6Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652100), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652095);
-      selector6 = IntNum.make(6);
+      question19Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 654273), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 654268);
+      question19 = IntNum.make(19);
+      question15Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 653569), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 653564);
+      question15 = IntNum.make(15);
+      question14Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652837), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652832);
+      question14 = IntNum.make(14);
+      question6Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652100), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 652095);
+      question6 = IntNum.make(6);
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      selector5Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 651364), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 651359);
-      selector5 = IntNum.make(5);
+      question5Location = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 651364), "/tmp/1532710392035_0.07912236828070285-0/youngandroidproject/../src/com/zenderix/Korea_Topik/test1.yail", 651359);
+      question5 = IntNum.make(5);
       button1ClassFallback = new FString("com.google.appinventor.components.runtime.Button");
       // value16 is the font size of all four buttons and also the question number Button4 tests
       // last. A new button font size would move that answer to a different question.
