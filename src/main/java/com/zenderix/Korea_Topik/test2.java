@@ -714,7 +714,7 @@ public class test2 extends Form implements Runnable {
     public test2() {
         // Registers this instance with Kawa's module registry before any procedure is built over
         // it.
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         // One frame serves every procedure. Its $main link lets the procedure bodies reach this
         // instance, and the integer given second to each ModuleMethod tells the procedures apart.
         final test2$frame main$frame = new test2$frame();
@@ -924,26 +924,26 @@ public class test2 extends Form implements Runnable {
         // A REPL flag that is anything but FALSE sets the form properties at once. Only the last
         // result is written to the consumer, which run() has swapped for VoidConsumer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symAppName, (Object)"Eps_Topik", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symBackgroundImage, (Object)"41DKT4DM17L._S.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symScreenOrientation, (Object)"portrait", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symSizing, (Object)"Responsive", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symTitle, (Object)"test2", (Object)test2.symTypeText);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symTitleVisible, Boolean.FALSE, (Object)test2.symBoolean), consumer);
+            runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symAppName, "Eps_Topik", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symBackgroundImage, "41DKT4DM17L._S.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symScreenOrientation, "portrait", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symSizing, "Responsive", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symTitle, "test2", test2.symTypeText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symTitleVisible, Boolean.FALSE, test2.symBoolean), consumer);
         }
         else {
             // Outside the REPL, the form properties are deferred in a Promise. $define forces it
             // after the global variables are set and before any component is created.
-            this.addToFormDoAfterCreation((Object)new Promise((Procedure)test2.formPropertiesThunk));
+            this.addToFormDoAfterCreation(new Promise(test2.formPropertiesThunk));
         }
         // Every handler is bound under its full event symbol. The REPL path binds it in the
         // runtime's current form environment, and the other path binds it in this instance's
         // environment, which dispatchEvent consults.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symTest2BackPressed, (Object)this.test2$BackPressed);
+            runtime.addToCurrentFormEnvironment(test2.symTest2BackPressed, this.test2$BackPressed);
         }
         else {
-            this.addToFormEnvironment(test2.symTest2BackPressed, (Object)this.test2$BackPressed);
+            this.addToFormEnvironment(test2.symTest2BackPressed, this.test2$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered for delegation straight away with the runtime's
@@ -955,253 +955,253 @@ public class test2 extends Form implements Runnable {
             // The component part is the form symbol, so a BackPressed raised by the form looks up
             // test2 in the environment. $define binds that name to this instance, so the identity
             // check in dispatchEvent passes.
-            this.addToEvents((Object)test2.formSymbol, (Object)test2.symBackPressed);
+            this.addToEvents(test2.formSymbol, test2.symBackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symTest2Initialize, (Object)this.test2$Initialize);
+            runtime.addToCurrentFormEnvironment(test2.symTest2Initialize, this.test2$Initialize);
         }
         else {
-            this.addToFormEnvironment(test2.symTest2Initialize, (Object)this.test2$Initialize);
+            this.addToFormEnvironment(test2.symTest2Initialize, this.test2$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "test2", "Initialize");
         }
         else {
-            this.addToEvents((Object)test2.formSymbol, (Object)test2.symInitialize);
+            this.addToEvents(test2.formSymbol, test2.symInitialize);
         }
         // Each component field is cleared before it is queued, so it reads null until $define sets
         // it.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.formSymbol, (Object)test2.banner1ClassRepl, (Object)test2.symAdMobBanner1, (Object)test2.banner1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.formSymbol, test2.banner1ClassRepl, test2.symAdMobBanner1, test2.banner1InitThunk), consumer);
         }
         else {
             // A top-level component. Its container is the form symbol, which $define binds to this
             // instance before components are created.
-            this.addToComponents((Object)test2.formSymbol, (Object)test2.banner1ClassDescriptor, (Object)test2.symAdMobBanner1, (Object)test2.banner1ComponentInitThunk);
+            this.addToComponents(test2.formSymbol, test2.banner1ClassDescriptor, test2.symAdMobBanner1, test2.banner1ComponentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symAdMobBanner1AdLoaded, (Object)this.AdMob_Banner1$AdLoaded);
+            runtime.addToCurrentFormEnvironment(test2.symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
         }
         else {
-            this.addToFormEnvironment(test2.symAdMobBanner1AdLoaded, (Object)this.AdMob_Banner1$AdLoaded);
+            this.addToFormEnvironment(test2.symAdMobBanner1AdLoaded, this.AdMob_Banner1$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         }
         else {
-            this.addToEvents((Object)test2.symAdMobBanner1, (Object)test2.symAdLoaded);
+            this.addToEvents(test2.symAdMobBanner1, test2.symAdLoaded);
         }
         // The outer column holds every visible element of the quiz.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.formSymbol, (Object)test2.verticalArrangement1ClassRepl, (Object)test2.symVerticalArrangement1, (Object)test2.va1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.formSymbol, test2.verticalArrangement1ClassRepl, test2.symVerticalArrangement1, test2.va1InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.formSymbol, (Object)test2.verticalArrangement1ClassDescriptor, (Object)test2.symVerticalArrangement1, (Object)test2.va1ComponentInitThunk);
+            this.addToComponents(test2.formSymbol, test2.verticalArrangement1ClassDescriptor, test2.symVerticalArrangement1, test2.va1ComponentInitThunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement1, (Object)test2.horizontalArrangement1ClassRepl, (Object)test2.symHorizontalArrangement1, (Object)test2.ha1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement1, test2.horizontalArrangement1ClassRepl, test2.symHorizontalArrangement1, test2.ha1InitThunk), consumer);
         }
         else {
             // The container symbol Vertical_Arrangement1 must already be queued. $define looks
             // containers up in the form environment, so a child queued before its parent would not
             // find it.
-            this.addToComponents((Object)test2.symVerticalArrangement1, (Object)test2.horizontalArrangement1ClassDescriptor, (Object)test2.symHorizontalArrangement1, (Object)test2.ha1ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement1, test2.horizontalArrangement1ClassDescriptor, test2.symHorizontalArrangement1, test2.ha1ComponentInitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement1, (Object)test2.label1ClassRepl, (Object)test2.symLabel1, (Object)test2.label1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement1, test2.label1ClassRepl, test2.symLabel1, test2.label1InitThunk), consumer);
         }
         else {
             // Label1 and Label2 share the first row. Label2's text is the step counter that every
             // Click handler reads.
-            this.addToComponents((Object)test2.symHorizontalArrangement1, (Object)test2.label1ClassDescriptor, (Object)test2.symLabel1, (Object)test2.label1ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement1, test2.label1ClassDescriptor, test2.symLabel1, test2.label1ComponentInitThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement1, (Object)test2.label2ClassRepl, (Object)test2.symLabel2, (Object)test2.label2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement1, test2.label2ClassRepl, test2.symLabel2, test2.label2InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symHorizontalArrangement1, (Object)test2.label2ClassDescriptor, (Object)test2.symLabel2, (Object)test2.label2ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement1, test2.label2ClassDescriptor, test2.symLabel2, test2.label2ComponentInitThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement1, (Object)test2.horizontalArrangement2ClassRepl, (Object)test2.symHorizontalArrangement2, (Object)test2.ha2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement1, test2.horizontalArrangement2ClassRepl, test2.symHorizontalArrangement2, test2.ha2InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symVerticalArrangement1, (Object)test2.horizontalArrangement2ClassDescriptor, (Object)test2.symHorizontalArrangement2, (Object)test2.ha2ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement1, test2.horizontalArrangement2ClassDescriptor, test2.symHorizontalArrangement2, test2.ha2ComponentInitThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement2, (Object)test2.horizontalArrangement3ClassRepl, (Object)test2.symHorizontalArrangement3, (Object)test2.ha3InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement2, test2.horizontalArrangement3ClassRepl, test2.symHorizontalArrangement3, test2.ha3InitThunk), consumer);
         }
         else {
             // The image sits two levels down, in Horizontal_Arrangement3 inside
             // Horizontal_Arrangement2.
-            this.addToComponents((Object)test2.symHorizontalArrangement2, (Object)test2.horizontalArrangement3ClassDescriptor, (Object)test2.symHorizontalArrangement3, (Object)test2.ha3ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement2, test2.horizontalArrangement3ClassDescriptor, test2.symHorizontalArrangement3, test2.ha3ComponentInitThunk);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement3, (Object)test2.image1ClassRepl, (Object)test2.symImage1, (Object)test2.image1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement3, test2.image1ClassRepl, test2.symImage1, test2.image1InitThunk), consumer);
         }
         else {
             // Image1's Picture changes with each step, from 21.jpg through 40.jpg.
-            this.addToComponents((Object)test2.symHorizontalArrangement3, (Object)test2.image1ClassDescriptor, (Object)test2.symImage1, (Object)test2.image1ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement3, test2.image1ClassDescriptor, test2.symImage1, test2.image1ComponentInitThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement1, (Object)test2.label3ClassRepl, (Object)test2.symLabel3, (Object)test2.label3InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement1, test2.label3ClassRepl, test2.symLabel3, test2.label3InitThunk), consumer);
         }
         else {
             // Label3 shows "Wrong" after a miss and is emptied after a hit.
-            this.addToComponents((Object)test2.symVerticalArrangement1, (Object)test2.label3ClassDescriptor, (Object)test2.symLabel3, (Object)test2.label3ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement1, test2.label3ClassDescriptor, test2.symLabel3, test2.label3ComponentInitThunk);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement1, (Object)test2.horizontalArrangement4ClassRepl, (Object)test2.symHorizontalArrangement4, (Object)test2.ha4InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement1, test2.horizontalArrangement4ClassRepl, test2.symHorizontalArrangement4, test2.ha4InitThunk), consumer);
         }
         else {
             // This row holds the answer columns: Vertical_Arrangement2 with Button1 and Button3,
             // an empty Vertical_Arrangement3, and Vertical_Arrangement4 with Button2 and Button4.
-            this.addToComponents((Object)test2.symVerticalArrangement1, (Object)test2.horizontalArrangement4ClassDescriptor, (Object)test2.symHorizontalArrangement4, (Object)test2.ha4ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement1, test2.horizontalArrangement4ClassDescriptor, test2.symHorizontalArrangement4, test2.ha4ComponentInitThunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement4, (Object)test2.verticalArrangement2ClassRepl, (Object)test2.symVerticalArrangement2, (Object)test2.va2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement4, test2.verticalArrangement2ClassRepl, test2.symVerticalArrangement2, test2.va2InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symHorizontalArrangement4, (Object)test2.verticalArrangement2ClassDescriptor, (Object)test2.symVerticalArrangement2, (Object)test2.va2ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement4, test2.verticalArrangement2ClassDescriptor, test2.symVerticalArrangement2, test2.va2ComponentInitThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement2, (Object)test2.button1ClassRepl, (Object)test2.symButton1, (Object)test2.button1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement2, test2.button1ClassRepl, test2.symButton1, test2.button1InitThunk), consumer);
         }
         else {
             // Each button is queued before its Click handler is bound, so the component and its
             // handler key are both present once $define finishes.
-            this.addToComponents((Object)test2.symVerticalArrangement2, (Object)test2.button1ClassDescriptor, (Object)test2.symButton1, (Object)test2.button1ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement2, test2.button1ClassDescriptor, test2.symButton1, test2.button1ComponentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symButton1Click, (Object)this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(test2.symButton1Click, this.Button1$Click);
         }
         else {
-            this.addToFormEnvironment(test2.symButton1Click, (Object)this.Button1$Click);
+            this.addToFormEnvironment(test2.symButton1Click, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         else {
             // The queued pair (Button1 . Click) becomes a delegation registration in $define.
-            this.addToEvents((Object)test2.symButton1, (Object)test2.symClick);
+            this.addToEvents(test2.symButton1, test2.symClick);
         }
         this.Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement2, (Object)test2.button3ClassRepl, (Object)test2.symButton3, (Object)test2.button3InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement2, test2.button3ClassRepl, test2.symButton3, test2.button3InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symVerticalArrangement2, (Object)test2.button3ClassDescriptor, (Object)test2.symButton3, (Object)test2.button3ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement2, test2.button3ClassDescriptor, test2.symButton3, test2.button3ComponentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symButton3Click, (Object)this.Button3$Click);
+            runtime.addToCurrentFormEnvironment(test2.symButton3Click, this.Button3$Click);
         }
         else {
-            this.addToFormEnvironment(test2.symButton3Click, (Object)this.Button3$Click);
+            this.addToFormEnvironment(test2.symButton3Click, this.Button3$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
         }
         else {
-            this.addToEvents((Object)test2.symButton3, (Object)test2.symClick);
+            this.addToEvents(test2.symButton3, test2.symClick);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement4, (Object)test2.verticalArrangement3ClassRepl, (Object)test2.symVerticalArrangement3, (Object)test2.va3InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement4, test2.verticalArrangement3ClassRepl, test2.symVerticalArrangement3, test2.va3InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symHorizontalArrangement4, (Object)test2.verticalArrangement3ClassDescriptor, (Object)test2.symVerticalArrangement3, (Object)test2.va3ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement4, test2.verticalArrangement3ClassDescriptor, test2.symVerticalArrangement3, test2.va3ComponentInitThunk);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symHorizontalArrangement4, (Object)test2.verticalArrangement4ClassRepl, (Object)test2.symVerticalArrangement4, (Object)test2.va4InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symHorizontalArrangement4, test2.verticalArrangement4ClassRepl, test2.symVerticalArrangement4, test2.va4InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symHorizontalArrangement4, (Object)test2.verticalArrangement4ClassDescriptor, (Object)test2.symVerticalArrangement4, (Object)test2.va4ComponentInitThunk);
+            this.addToComponents(test2.symHorizontalArrangement4, test2.verticalArrangement4ClassDescriptor, test2.symVerticalArrangement4, test2.va4ComponentInitThunk);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement4, (Object)test2.button2ClassRepl, (Object)test2.symButton2, (Object)test2.button2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement4, test2.button2ClassRepl, test2.symButton2, test2.button2InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symVerticalArrangement4, (Object)test2.button2ClassDescriptor, (Object)test2.symButton2, (Object)test2.button2ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement4, test2.button2ClassDescriptor, test2.symButton2, test2.button2ComponentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symButton2Click, (Object)this.Button2$Click);
+            runtime.addToCurrentFormEnvironment(test2.symButton2Click, this.Button2$Click);
         }
         else {
-            this.addToFormEnvironment(test2.symButton2Click, (Object)this.Button2$Click);
+            this.addToFormEnvironment(test2.symButton2Click, this.Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
         }
         else {
-            this.addToEvents((Object)test2.symButton2, (Object)test2.symClick);
+            this.addToEvents(test2.symButton2, test2.symClick);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.symVerticalArrangement4, (Object)test2.button4ClassRepl, (Object)test2.symButton4, (Object)test2.button4InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.symVerticalArrangement4, test2.button4ClassRepl, test2.symButton4, test2.button4InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.symVerticalArrangement4, (Object)test2.button4ClassDescriptor, (Object)test2.symButton4, (Object)test2.button4ComponentInitThunk);
+            this.addToComponents(test2.symVerticalArrangement4, test2.button4ClassDescriptor, test2.symButton4, test2.button4ComponentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symButton4Click, (Object)this.Button4$Click);
+            runtime.addToCurrentFormEnvironment(test2.symButton4Click, this.Button4$Click);
         }
         else {
-            this.addToFormEnvironment(test2.symButton4Click, (Object)this.Button4$Click);
+            this.addToFormEnvironment(test2.symButton4Click, this.Button4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
         }
         else {
-            this.addToEvents((Object)test2.symButton4, (Object)test2.symClick);
+            this.addToEvents(test2.symButton4, test2.symClick);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.formSymbol, (Object)test2.banner2ClassRepl, (Object)test2.symAdMobBanner2, (Object)test2.banner2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.formSymbol, test2.banner2ClassRepl, test2.symAdMobBanner2, test2.banner2InitThunk), consumer);
         }
         else {
             // The second banner, like the first, is a child of the form and not of the column.
-            this.addToComponents((Object)test2.formSymbol, (Object)test2.banner2ClassDescriptor, (Object)test2.symAdMobBanner2, (Object)test2.banner2ComponentInitThunk);
+            this.addToComponents(test2.formSymbol, test2.banner2ClassDescriptor, test2.symAdMobBanner2, test2.banner2ComponentInitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(test2.symAdMobBanner2AdLoaded, (Object)this.AdMob_Banner2$AdLoaded);
+            runtime.addToCurrentFormEnvironment(test2.symAdMobBanner2AdLoaded, this.AdMob_Banner2$AdLoaded);
         }
         else {
-            this.addToFormEnvironment(test2.symAdMobBanner2AdLoaded, (Object)this.AdMob_Banner2$AdLoaded);
+            this.addToFormEnvironment(test2.symAdMobBanner2AdLoaded, this.AdMob_Banner2$AdLoaded);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
         }
         else {
-            this.addToEvents((Object)test2.symAdMobBanner2, (Object)test2.symAdLoaded);
+            this.addToEvents(test2.symAdMobBanner2, test2.symAdLoaded);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.formSymbol, (Object)test2.interstitial1ClassRepl, (Object)test2.symAdMobInterstitial1, (Object)test2.interstitial1InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.formSymbol, test2.interstitial1ClassRepl, test2.symAdMobInterstitial1, test2.interstitial1InitThunk), consumer);
         }
         else {
             // The interstitials are queued as components but have no event handlers. Only their
             // LoadAd method is called, from BackPressed and from Button2$Click.
-            this.addToComponents((Object)test2.formSymbol, (Object)test2.interstitial1ClassDescriptor, (Object)test2.symAdMobInterstitial1, (Object)test2.interstitial1ComponentInitThunk);
+            this.addToComponents(test2.formSymbol, test2.interstitial1ClassDescriptor, test2.symAdMobInterstitial1, test2.interstitial1ComponentInitThunk);
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl((Object)test2.formSymbol, (Object)test2.interstitial2ClassRepl, (Object)test2.symAdMobInterstitial2, (Object)test2.interstitial2InitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(test2.formSymbol, test2.interstitial2ClassRepl, test2.symAdMobInterstitial2, test2.interstitial2InitThunk), consumer);
         }
         else {
-            this.addToComponents((Object)test2.formSymbol, (Object)test2.interstitial2ClassDescriptor, (Object)test2.symAdMobInterstitial2, (Object)test2.interstitial2ComponentInitThunk);
+            this.addToComponents(test2.formSymbol, test2.interstitial2ClassDescriptor, test2.symAdMobInterstitial2, test2.interstitial2ComponentInitThunk);
         }
         // Runs last, after every component and handler has been queued or added.
         runtime.initRuntime();
@@ -1212,12 +1212,12 @@ public class test2 extends Form implements Runnable {
      * It returns the result of the last setting, which is what forcing the Promise yields.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symAppName, (Object)"Eps_Topik", (Object)test2.symTypeText);
-        runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symBackgroundImage, (Object)"41DKT4DM17L._S.jpg", (Object)test2.symTypeText);
-        runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symScreenOrientation, (Object)"portrait", (Object)test2.symTypeText);
-        runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symSizing, (Object)"Responsive", (Object)test2.symTypeText);
-        runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symTitle, (Object)"test2", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.formSymbol, (Object)test2.symTitleVisible, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symAppName, "Eps_Topik", test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symBackgroundImage, "41DKT4DM17L._S.jpg", test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symScreenOrientation, "portrait", test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symSizing, "Responsive", test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symTitle, "test2", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.formSymbol, test2.symTitleVisible, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
@@ -1231,7 +1231,7 @@ public class test2 extends Form implements Runnable {
         runtime.callComponentMethod(test2.symAdMobInterstitial1, test2.symLoadAd, LList.Empty, LList.Empty);
         // The single text argument is checked against openAnotherScreenLocation. The last string
         // only describes the primitive, for error reports.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"ttest"), (Object)test2.openAnotherScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ttest"), test2.openAnotherScreenLocation, "open another screen");
     }
     
     /**
@@ -1249,16 +1249,16 @@ public class test2 extends Form implements Runnable {
      * with boolean coercion.
      */
     static Object banner1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner1, (Object)test2.symAdUnitID, (Object)"YOUR_BANNER1_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner1, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner1, test2.symAdUnitID, "YOUR_BANNER1_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner1, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
      * Sets the same two properties to the same values as banner1Properties.
      */
     static Object banner1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner1, (Object)test2.symAdUnitID, (Object)"YOUR_BANNER1_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner1, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner1, test2.symAdUnitID, "YOUR_BANNER1_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner1, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
@@ -1267,22 +1267,22 @@ public class test2 extends Form implements Runnable {
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner1, (Object)test2.symVisible, Boolean.TRUE, (Object)test2.symBoolean);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner1, test2.symVisible, Boolean.TRUE, test2.symBoolean);
     }
     
     /**
      * Gives the outer column its background color and passes fillParent as both Height and Width.
      */
     static Object va1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement1, (Object)test2.symBackgroundColor, (Object)test2.colorNone, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement1, (Object)test2.symHeight, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement1, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement1, test2.symBackgroundColor, test2.colorNone, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement1, test2.symHeight, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement1, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     static Object va1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement1, (Object)test2.symBackgroundColor, (Object)test2.colorNone, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement1, (Object)test2.symHeight, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement1, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement1, test2.symBackgroundColor, test2.colorNone, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement1, test2.symHeight, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement1, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     /**
@@ -1290,17 +1290,17 @@ public class test2 extends Form implements Runnable {
      * and fillParent for width.
      */
     static Object ha1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symAlignHorizontal, (Object)test2.intValue1, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symAlignVertical, (Object)test2.intValue2, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symHeight, (Object)test2.ha1Height, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symAlignHorizontal, test2.intValue1, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symAlignVertical, test2.intValue2, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symHeight, test2.ha1Height, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     static Object ha1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symAlignHorizontal, (Object)test2.intValue1, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symAlignVertical, (Object)test2.intValue2, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symHeight, (Object)test2.ha1Height, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement1, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symAlignHorizontal, test2.intValue1, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symAlignVertical, test2.intValue2, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symHeight, test2.ha1Height, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement1, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     /**
@@ -1308,17 +1308,17 @@ public class test2 extends Form implements Runnable {
      * changes it.
      */
     static Object label1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symFontSize, (Object)test2.fontSize25, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symText, (Object)"20/", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symVisible, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symFontSize, test2.fontSize25, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symText, "20/", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symVisible, Boolean.FALSE, test2.symBoolean);
     }
     
     static Object label1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symFontSize, (Object)test2.fontSize25, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symText, (Object)"20/", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel1, (Object)test2.symVisible, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symFontSize, test2.fontSize25, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symText, "20/", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel1, test2.symVisible, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
@@ -1326,48 +1326,48 @@ public class test2 extends Form implements Runnable {
      * hidden, so the counter is not shown on screen.
      */
     static Object label2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symFontSize, (Object)test2.fontSize25, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"1", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symVisible, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symFontSize, test2.fontSize25, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "1", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symVisible, Boolean.FALSE, test2.symBoolean);
     }
     
     static Object label2PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symFontSize, (Object)test2.fontSize25, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"1", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symVisible, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symFontSize, test2.fontSize25, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "1", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symVisible, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
      * A black background row. It holds the white Horizontal_Arrangement3 that frames the image.
      */
     static Object ha2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symAlignVertical, (Object)test2.intValue2, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symBackgroundColor, (Object)test2.colorBlack, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symHeight, (Object)test2.ha2Height, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symWidth, (Object)test2.ha2Width, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symAlignVertical, test2.intValue2, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symBackgroundColor, test2.colorBlack, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symHeight, test2.ha2Height, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symWidth, test2.ha2Width, test2.symNumber);
     }
     
     static Object ha2PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symAlignVertical, (Object)test2.intValue2, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symBackgroundColor, (Object)test2.colorBlack, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symHeight, (Object)test2.ha2Height, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement2, (Object)test2.symWidth, (Object)test2.ha2Width, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symAlignVertical, test2.intValue2, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symBackgroundColor, test2.colorBlack, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symHeight, test2.ha2Height, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement2, test2.symWidth, test2.ha2Width, test2.symNumber);
     }
     
     static Object ha3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symAlignVertical, (Object)test2.intValue2, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symBackgroundColor, (Object)test2.colorWhite, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symHeight, (Object)test2.ha3Height, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symWidth, (Object)test2.ha3Width, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symAlignVertical, test2.intValue2, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symBackgroundColor, test2.colorWhite, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symHeight, test2.ha3Height, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symWidth, test2.ha3Width, test2.symNumber);
     }
     
     static Object ha3PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symAlignVertical, (Object)test2.intValue2, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symBackgroundColor, (Object)test2.colorWhite, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symHeight, (Object)test2.ha3Height, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement3, (Object)test2.symWidth, (Object)test2.ha3Width, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symAlignVertical, test2.intValue2, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symBackgroundColor, test2.colorWhite, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symHeight, test2.ha3Height, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement3, test2.symWidth, test2.ha3Width, test2.symNumber);
     }
     
     /**
@@ -1375,15 +1375,15 @@ public class test2 extends Form implements Runnable {
      * 21).jpg, so step 20 shows 40.jpg.
      */
     static Object image1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symHeight, (Object)test2.image1Height, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symWidth, (Object)test2.image1Width, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"21.jpg", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symHeight, test2.image1Height, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symWidth, test2.image1Width, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "21.jpg", test2.symTypeText);
     }
     
     static Object image1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symHeight, (Object)test2.image1Height, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symWidth, (Object)test2.image1Width, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"21.jpg", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symHeight, test2.image1Height, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symWidth, test2.image1Width, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "21.jpg", test2.symTypeText);
     }
     
     /**
@@ -1391,34 +1391,34 @@ public class test2 extends Form implements Runnable {
      * later by the handlers: "Wrong" after a miss and empty after a hit.
      */
     static Object label3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symFontSize, (Object)test2.intValue20, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symTextColor, (Object)test2.colorRed, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symFontSize, test2.intValue20, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symTextColor, test2.colorRed, test2.symNumber);
     }
     
     static Object label3PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symFontSize, (Object)test2.intValue20, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symTextColor, (Object)test2.colorRed, (Object)test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symFontSize, test2.intValue20, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symTextColor, test2.colorRed, test2.symNumber);
     }
     
     /**
      * Only the width is set. Height is left to the runtime's default.
      */
     static Object ha4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement4, (Object)test2.symWidth, (Object)test2.ha4Width, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement4, test2.symWidth, test2.ha4Width, test2.symNumber);
     }
     
     static Object ha4PropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symHorizontalArrangement4, (Object)test2.symWidth, (Object)test2.ha4Width, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symHorizontalArrangement4, test2.symWidth, test2.ha4Width, test2.symNumber);
     }
     
     static Object va2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement2, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement2, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     static Object va2PropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement2, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement2, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     /**
@@ -1426,17 +1426,17 @@ public class test2 extends Form implements Runnable {
      * Button2$Click's step-20 branch writes back the same text when the quiz restarts.
      */
     static Object button1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uad11 \ubd80", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uad11 \ubd80", test2.symTypeText);
     }
     
     static Object button1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uad11 \ubd80", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uad11 \ubd80", test2.symTypeText);
     }
     
     /**
@@ -1451,15 +1451,15 @@ public class test2 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue3), test2.intValue3Loc, "=") != Boolean.FALSE) {
             // The counter is stored as text and read back as text on every click. Any other writer
             // of Label2.Text therefore changes which branch every handler takes.
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"4", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "4", test2.symTypeText);
             // The new picture number is always the new counter plus 20: step 4 shows 24.jpg.
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"24.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uacbd \ucc30 \uad00", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc810 \uc6d0", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uacf5 \ubb34 \uc6d0", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc758 \uc0ac", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "24.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uacbd \ucc30 \uad00", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc810 \uc6d0", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uacf5 \ubb34 \uc6d0", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uc758 \uc0ac", test2.symTypeText);
             // Clears any "Wrong" left by an earlier miss.
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             // Both banners are reloaded after every correct answer. The last LoadAd result is what
             // the handler returns.
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
@@ -1467,30 +1467,30 @@ public class test2 extends Form implements Runnable {
         }
         // Reached only when the step-3 test failed. Step 5 moves to "6" and 26.jpg.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue5), test2.intValue5Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"6", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"26.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ubc31 \ud654 \uc810", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc2dc \uc7a5", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc2dd \ub2f9", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ud3b8 \uc758 \uc810", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "6", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "26.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ubc31 \ud654 \uc810", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc2dc \uc7a5", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc2dd \ub2f9", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ud3b8 \uc758 \uc810", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue13), test2.intValue13Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"14", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"34.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uae30 \ub2e4 \ub9ac \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ubc29 \ubb38 \uc744 \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc548 \ub0b4 \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc548 \ub0b4 \ub97c \ubc1b \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "14", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "34.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uae30 \ub2e4 \ub9ac \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ubc29 \ubb38 \uc744 \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc548 \ub0b4 \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uc548 \ub0b4 \ub97c \ubc1b \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // No listed step matched, so Label3 gets "Wrong" and the counter, picture and button texts
         // stay unchanged. For example, a click on Button1 at step 1 lands here.
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"Wrong", (Object)test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "Wrong", test2.symTypeText);
     }
     
     /**
@@ -1498,17 +1498,17 @@ public class test2 extends Form implements Runnable {
      * 9.
      */
     static Object button3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc8fc \ubd80", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc8fc \ubd80", test2.symTypeText);
     }
     
     static Object button3PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc8fc \ubd80", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc8fc \ubd80", test2.symTypeText);
     }
     
     /**
@@ -1519,124 +1519,124 @@ public class test2 extends Form implements Runnable {
         // Step 1 is the first check. Label2 starts at "1", so a first click on Button3 moves the
         // quiz to step 2 and 22.jpg.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue1), test2.intValue1Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"2", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"22.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ub9b0 \uc2a4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc218 \uac74", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\ud734 \uc9c0", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uba74 \ub3c4 \uae30", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "2", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "22.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ub9b0 \uc2a4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc218 \uac74", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\ud734 \uc9c0", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uba74 \ub3c4 \uae30", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue4), test2.intValue4Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"5", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"25.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ud68c \uc0ac \uc6d0", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ud559 \uc0dd", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\ubca0 \uac1c \uc608 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uac04 \ud638 \uc0ac", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "5", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "25.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ud68c \uc0ac \uc6d0", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ud559 \uc0dd", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\ubca0 \uac1c \uc608 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uac04 \ud638 \uc0ac", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue9), test2.intValue9Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"10", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"30.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ubaa9 \uc218", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ub18d \ubd80", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc8fc \ubd80", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uae30 \uc220 \uc790", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "10", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "30.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ubaa9 \uc218", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ub18d \ubd80", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc8fc \ubd80", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uae30 \uc220 \uc790", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue11), test2.intValue11Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"12", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"32.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uc2dc \uacc4 \uc785 \ub2c8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc2e0 \ud638 \ub4f1 \uc785 \ub2c8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc0ac \uc9c4 \uae30 \uc785 \ub2c8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uacc4 \uc0b0 \uae30 \uc785 \ub2c8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "12", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "32.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uc2dc \uacc4 \uc785 \ub2c8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc2e0 \ud638 \ub4f1 \uc785 \ub2c8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc0ac \uc9c4 \uae30 \uc785 \ub2c8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uacc4 \uc0b0 \uae30 \uc785 \ub2c8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue14), test2.intValue14Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"15", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"35.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uc815 \ub9ac \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc4f8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uba3c \uc9c0 \ub97c \ub5a8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ub2e6 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "15", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "35.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uc815 \ub9ac \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc4f8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uba3c \uc9c0 \ub97c \ub5a8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ub2e6 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // The early return matters here. Step 18 sets Label2 to "19", and without the return the
         // step-19 test below would then match in the same click and jump straight to 20.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue18), test2.intValue18Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"19", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"39.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uac78 \ub808", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ube57 \uc790 \ub8e8", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc4f0 \ub808 \uae30 \ud1b5", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uccad \uc18c \ub3c4 \uad6c", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "19", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "39.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uac78 \ub808", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ube57 \uc790 \ub8e8", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc4f0 \ub808 \uae30 \ud1b5", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uccad \uc18c \ub3c4 \uad6c", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Step 19 moves the quiz to its last step, "20" with 40.jpg. From there only Button2 is
         // correct.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue19), test2.intValue19Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"20", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"40.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uc4f8 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ub2e6 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc815 \ub9ac \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uccad \uc18c \ub97c \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "20", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "40.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uc4f8 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ub2e6 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc815 \ub9ac \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uccad \uc18c \ub97c \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Any step not in Button3's list leaves the screen unchanged apart from Label3.
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"Wrong", (Object)test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "Wrong", test2.symTypeText);
     }
     
     /**
      * Only the width is set for this column. No component is queued inside it.
      */
     static Object va3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement3, (Object)test2.symWidth, (Object)test2.va3Width, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement3, test2.symWidth, test2.va3Width, test2.symNumber);
     }
     
     static Object va3PropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement3, (Object)test2.symWidth, (Object)test2.va3Width, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement3, test2.symWidth, test2.va3Width, test2.symNumber);
     }
     
     static Object va4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement4, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement4, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     static Object va4PropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symVerticalArrangement4, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symVerticalArrangement4, test2.symWidth, test2.fillParent, test2.symNumber);
     }
     
     /**
      * Bold, size 16, fillParent width. The text matches the one the restart branch writes back.
      */
     static Object button2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uac00 \uc218", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uac00 \uc218", test2.symTypeText);
     }
     
     static Object button2PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uac00 \uc218", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uac00 \uc218", test2.symTypeText);
     }
     
     /**
@@ -1646,50 +1646,50 @@ public class test2 extends Form implements Runnable {
     public Object Button2$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue7), test2.intValue7Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"8", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"28.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uce6b \uc194", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uba74 \ub3c4 \uae30", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc0bc \ud478", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uce58 \uc57d", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "8", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "28.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uce6b \uc194", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uba74 \ub3c4 \uae30", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc0bc \ud478", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uce58 \uc57d", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue12), test2.intValue12Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"13", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"33.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ubc25 \uc1a5", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ub0c4 \ube44", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\ud504 \ub77c \uc774 \ud32c", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ub2e4 \ub9ac \ubbf8", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "13", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "33.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ubc25 \uc1a5", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ub0c4 \ube44", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\ud504 \ub77c \uc774 \ud32c", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ub2e4 \ub9ac \ubbf8", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Step 15 sets "16", which is also tested next. The return is what stops one click from
         // taking the quiz from 15 straight to 17.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue15), test2.intValue15Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"16", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"36.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ucd08 \ub300 \ub97c \ubc1b \uc544 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ucd08 \ub300 \ud574 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc9d1 \uc744 \ucc3e \uc544 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ub9c8 \uc911 \ub098 \uac00 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "16", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "36.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ucd08 \ub300 \ub97c \ubc1b \uc544 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ucd08 \ub300 \ud574 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc9d1 \uc744 \ucc3e \uc544 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ub9c8 \uc911 \ub098 \uac00 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Here intValue16 is compared against the counter. The same constant serves as every
         // button's FontSize.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue16), test2.intValue16Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"17", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"37.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ube68 \ub798 \ub97c \ub110 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ube68 \ub798 \ub97c \uac77 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc637 \uc744 \ub2e4 \ub9ac \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ube68 \ub798 \ub97c \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "17", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "37.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ube68 \ub798 \ub97c \ub110 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ube68 \ub798 \ub97c \uac77 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc637 \uc744 \ub2e4 \ub9ac \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ube68 \ub798 \ub97c \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
@@ -1699,19 +1699,19 @@ public class test2 extends Form implements Runnable {
             runtime.callComponentMethod(test2.symAdMobInterstitial2, test2.symLoadAd, LList.Empty, LList.Empty);
             // Sets Label2, Image1 and all four button texts back to the values the property thunks
             // set at start-up, so the next click is judged as step 1 again.
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"1", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"21.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uad11 \ubd80", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uac00 \uc218", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc8fc \ubd80", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ud68c \uc0ac \uc6d0", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "1", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "21.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uad11 \ubd80", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uac00 \uc218", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc8fc \ubd80", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ud68c \uc0ac \uc6d0", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // A miss only sets Label3. The counter stays where it was, so the user can try another
         // button.
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"Wrong", (Object)test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "Wrong", test2.symTypeText);
     }
     
     /**
@@ -1719,17 +1719,17 @@ public class test2 extends Form implements Runnable {
      * back.
      */
     static Object button4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ud68c \uc0ac \uc6d0", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ud68c \uc0ac \uc6d0", test2.symTypeText);
     }
     
     static Object button4PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symFontBold, Boolean.TRUE, (Object)test2.symBoolean);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symFontSize, (Object)test2.intValue16, (Object)test2.symNumber);
-        runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symWidth, (Object)test2.fillParent, (Object)test2.symNumber);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ud68c \uc0ac \uc6d0", (Object)test2.symTypeText);
+        runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symFontBold, Boolean.TRUE, test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symFontSize, test2.intValue16, test2.symNumber);
+        runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symWidth, test2.fillParent, test2.symNumber);
+        return runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ud68c \uc0ac \uc6d0", test2.symTypeText);
     }
     
     /**
@@ -1738,76 +1738,76 @@ public class test2 extends Form implements Runnable {
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue2), test2.intValue2Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"3", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"23.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uc774 \ubd88", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ubca0 \uac1c", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uce68 \ub300", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc6b0 \uc0b0", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "3", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "23.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uc774 \ubd88", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ubca0 \uac1c", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uce68 \ub300", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uc6b0 \uc0b0", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue6), test2.intValue6Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"7", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"27.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uce6b \uc194 \uc774 \uc608 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ud734 \uc9c0 \uc608 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\ube44 \ub204 \uc608 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ucef5 \uc774 \uc608 \uc694", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "7", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "27.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uce6b \uc194 \uc774 \uc608 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ud734 \uc9c0 \uc608 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\ube44 \ub204 \uc608 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ucef5 \uc774 \uc608 \uc694", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue8), test2.intValue8Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"9", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"29.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uad50 \uc2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\ud654 \uc7a5 \uc2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc0ac \ubb34 \uc2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\ud68c \uc0ac", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "9", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "29.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uad50 \uc2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\ud654 \uc7a5 \uc2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc0ac \ubb34 \uc2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\ud68c \uc0ac", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue10), test2.intValue10Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"11", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"31.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\ub9c8 \ud2b8", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc288 \ud37c \ub9c8 \ucf13", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\uc2dc \uc7a5", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc9d1", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "11", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "31.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\ub9c8 \ud2b8", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc288 \ud37c \ub9c8 \ucf13", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\uc2dc \uc7a5", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uc9d1", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Step 17 sets the counter to "18", the picture to 38.jpg and the four button texts.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(test2.symLabel2, test2.symText), test2.intValue17), test2.intValue17Loc, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel2, (Object)test2.symText, (Object)"18", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symImage1, (Object)test2.symPicture, (Object)"38.jpg", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton1, (Object)test2.symText, (Object)"\uae68 \ub057 \ud558 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton2, (Object)test2.symText, (Object)"\uc5b4 \uc9c0 \ub7fd \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton3, (Object)test2.symText, (Object)"\ub354 \ub7fd \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symButton4, (Object)test2.symText, (Object)"\uc815 \ub3c8 \ub418 \uc5b4 \uc788 \ub2e4", (Object)test2.symTypeText);
-            runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"", (Object)test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel2, test2.symText, "18", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symImage1, test2.symPicture, "38.jpg", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton1, test2.symText, "\uae68 \ub057 \ud558 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton2, test2.symText, "\uc5b4 \uc9c0 \ub7fd \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton3, test2.symText, "\ub354 \ub7fd \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symButton4, test2.symText, "\uc815 \ub3c8 \ub418 \uc5b4 \uc788 \ub2e4", test2.symTypeText);
+            runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "", test2.symTypeText);
             runtime.callComponentMethod(test2.symAdMobBanner1, test2.symLoadAd, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(test2.symAdMobBanner2, test2.symLoadAd, LList.Empty, LList.Empty);
         }
         // Reached for every step not in Button4's list.
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symLabel3, (Object)test2.symText, (Object)"Wrong", (Object)test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symLabel3, test2.symText, "Wrong", test2.symTypeText);
     }
     
     /**
      * Property thunk for AdMob_Banner2. It sets AdUnitID with text coercion and TestMode to FALSE.
      */
     static Object banner2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner2, (Object)test2.symAdUnitID, (Object)"YOUR_BANNER2_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner2, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner2, test2.symAdUnitID, "YOUR_BANNER2_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner2, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     static Object banner2PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner2, (Object)test2.symAdUnitID, (Object)"YOUR_BANNER2_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner2, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner2, test2.symAdUnitID, "YOUR_BANNER2_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner2, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
@@ -1815,30 +1815,30 @@ public class test2 extends Form implements Runnable {
      */
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobBanner2, (Object)test2.symVisible, Boolean.TRUE, (Object)test2.symBoolean);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobBanner2, test2.symVisible, Boolean.TRUE, test2.symBoolean);
     }
     
     /**
      * The two interstitials get the same AdUnitID text and have TestMode set to FALSE.
      */
     static Object interstitial1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial1, (Object)test2.symAdUnitID, (Object)"YOUR_INTERSTITIAL_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial1, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial1, test2.symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial1, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     static Object interstitial1PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial1, (Object)test2.symAdUnitID, (Object)"YOUR_INTERSTITIAL_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial1, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial1, test2.symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial1, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     static Object interstitial2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial2, (Object)test2.symAdUnitID, (Object)"YOUR_INTERSTITIAL_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial2, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial2, test2.symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial2, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     static Object interstitial2PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial2, (Object)test2.symAdUnitID, (Object)"YOUR_INTERSTITIAL_AD_UNIT_ID", (Object)test2.symTypeText);
-        return runtime.setAndCoerceProperty$Ex((Object)test2.symAdMobInterstitial2, (Object)test2.symTestMode, Boolean.FALSE, (Object)test2.symBoolean);
+        runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial2, test2.symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", test2.symTypeText);
+        return runtime.setAndCoerceProperty$Ex(test2.symAdMobInterstitial2, test2.symTestMode, Boolean.FALSE, test2.symBoolean);
     }
     
     /**
@@ -1852,7 +1852,7 @@ public class test2 extends Form implements Runnable {
      * $define read names back from here.
      */
     public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, (Object)this.form$Mnenvironment, o));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
         this.form$Mnenvironment.put(symbol, o);
     }
     
@@ -1899,7 +1899,7 @@ public class test2 extends Form implements Runnable {
      * Same pattern as addToFormEnvironment, but writes to the global-variable environment.
      */
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, (Object)this.global$Mnvar$Mnenvironment, o));
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
         this.global$Mnvar$Mnenvironment.put(symbol, o);
     }
     
@@ -1908,7 +1908,7 @@ public class test2 extends Form implements Runnable {
      * registered in reverse order of queueing.
      */
     public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
     }
     
     /**
@@ -1916,7 +1916,7 @@ public class test2 extends Form implements Runnable {
      * reverses the list, so creation follows queueing order.
      */
     public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
     }
     
     /**
@@ -1924,7 +1924,7 @@ public class test2 extends Form implements Runnable {
      * variable's value.
      */
     public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1932,7 +1932,7 @@ public class test2 extends Form implements Runnable {
      * are set.
      */
     public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
@@ -1953,7 +1953,7 @@ public class test2 extends Form implements Runnable {
             final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, test2.symGetMessage));
             // A YailRuntimeError supplies its own error type as the title. Anything else gets
             // "Runtime Error". A null message is passed on as null.
-            RuntimeErrorAlert.alert((Form)this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1974,7 +1974,7 @@ public class test2 extends Form implements Runnable {
         // first miss, the same event no longer reaches this method.
         if (!this.isBoundInFormEnvironment(string$To$Symbol)) {
             b2 = b;
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, s, s2);
         }
         else {
             b2 = b;
@@ -1996,7 +1996,7 @@ public class test2 extends Form implements Runnable {
                     // and then this method returns false instead of propagating the failure.
                     this.androidLogForm(t.getMessage());
                     t.printStackTrace();
-                    this.processException((Object)t);
+                    this.processException(t);
                 }
             }
         }
@@ -2036,14 +2036,14 @@ public class test2 extends Form implements Runnable {
             }
             catch (Exception exception) {
                 this.androidLogForm(exception.getMessage());
-                this.processException((Object)exception);
+                this.processException(exception);
             }
             // Set only after run() returns, since run() clears this field.
             test2.test2 = this;
             // Binds the form's own name to this instance before any component is created.
             // Top-level components use the form symbol as their container, and form events look it
             // up in dispatchEvent.
-            this.addToFormEnvironment(test2.formSymbol, (Object)this);
+            this.addToFormEnvironment(test2.formSymbol, this);
             // In the REPL path the events were registered directly, so the list is empty there and
             // this loop does nothing.
             final LList events = this.events$Mnto$Mnregister;
@@ -2061,12 +2061,12 @@ public class test2 extends Form implements Runnable {
                 final Object eventName = lists.cdr.apply1(eventInfo);
                 // Each pair's car and cdr are turned into strings. For (Button1 . Click), this
                 // registers "Button1" with "Click" for this form.
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
             }
             try {
                 // Always appended. run() queues no globals of its own on this screen, so this is
                 // the only entry.
-                this.addToGlobalVars((Object)test2.symNullValue, (Object)test2.nullValueThunk);
+                this.addToGlobalVars(test2.symNullValue, test2.nullValueThunk);
                 // The reversal restores queueing order, so each value thunk runs in the order it
                 // was added.
                 final LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2139,7 +2139,7 @@ public class test2 extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Stores the new object in the public field whose name is the component
                     // symbol, for example this.Button1. A name with no matching field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
@@ -2186,14 +2186,14 @@ public class test2 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     // Reads the field set in the first pass and hands the object to the inherited
                     // callInitialize.
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             }
             catch (YailRuntimeError exception) {
                 // A YailRuntimeError from any of the passes is reported, and $define then returns.
                 // Components after the failing one keep whatever state they had reached.
-                this.processException((Object)exception);
+                this.processException(exception);
             }
         }
         catch (Throwable throwable) {
